@@ -73,7 +73,7 @@ public class NormanEntity extends NormansModElements.ModElement {
 	public void initElements() {
 		// This must be assigned before the suppliers below are consumed, because they read the
 		// static field and not a local copy.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.7f).func_206830_a("norman")
 				.setRegistryName("norman");
@@ -127,7 +127,7 @@ public class NormanEntity extends NormansModElements.ModElement {
 			// goals (7, 8).
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(6, new MoveTowardsVillageGoal(this, 0.5));
@@ -147,22 +147,22 @@ public class NormanEntity extends NormansModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one extra item is added on top of the inherited drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(PersilItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PersilItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -242,11 +242,11 @@ public class NormanEntity extends NormansModElements.ModElement {
 				return false;
 			// Only the item is compared. Count and other stack data are ignored, so any stack of
 			// these three items matches.
-			if ((new ItemStack(PersilItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(PersilItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(ChiconItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ChiconItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
