@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.*;
 
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 
@@ -53,9 +52,5 @@ public abstract class LivingEntity extends Entity {
 
 	protected float func_70599_aP() {
 		return 1;
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return null; // no inventory here
 	}
 }

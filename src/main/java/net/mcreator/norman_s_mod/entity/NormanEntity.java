@@ -177,7 +177,6 @@ public class NormanEntity extends NormansModElements.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -199,10 +198,6 @@ public class NormanEntity extends NormansModElements.ModElement {
 		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
 			// The result of super is ignored. This method always returns true.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
