@@ -178,14 +178,14 @@ public class NormanEntity extends NormansModElements.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
 				// The procedure runs on every call, even for damage that the next check refuses.
 				// It receives only the position and world, not the source or the amount.
-				Norman_attackProcedure.executeProcedure($_dependencies);
+				Norman_attackProcedure.executeProcedure(dependencies);
 			}
 			// Damage from this one source is refused before super sees it, so no health change
 			// occurs.
@@ -195,14 +195,14 @@ public class NormanEntity extends NormansModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
+		public boolean func_184645_a(PlayerEntity player, Hand hand) {
 			// The result of super is ignored. This method always returns true.
-			super.func_184645_a(entity, hand);
+			super.func_184645_a(player, hand);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", player);
 				// Only the interacting player is passed, not this entity.
-				NormanbounceProcedure.executeProcedure($_dependencies);
+				NormanbounceProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -36,7 +36,7 @@ public class ChiconItem extends NormansModElements.ModElement
 			setRegistryName("chicon");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack)
+		public UseAction func_77661_b(ItemStack stack)
 		{
 			return UseAction.EAT;
 		}

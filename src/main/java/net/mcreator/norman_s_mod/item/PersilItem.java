@@ -36,7 +36,7 @@ public class PersilItem extends NormansModElements.ModElement
 			setRegistryName("persil");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack)
+		public UseAction func_77661_b(ItemStack stack)
 		{
 			return UseAction.EAT;
 		}
