@@ -24,7 +24,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
-/** The jobs of ../shared/jobs.md, on the mod as the launcher loads it. */
+/** The mod's jobs, on the mod as the launcher loads it. */
 public class NormansModTest {
 	private static NormansMod mod;
 	private static String report;
